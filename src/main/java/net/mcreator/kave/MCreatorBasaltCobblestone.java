@@ -1,0 +1,17 @@
+package net.mcreator.kave;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorBasaltCobblestone extends kave.ModElement {
+	@GameRegistry.ObjectHolder("kave:basaltcobblestone")
+	public static final Block block = null;
+
+	public MCreatorBasaltCobblestone(kave instance) {
+		super(instance);
+		instance.blocks.add(() -> new Block(Material.field_151576_e).setRegistryName("basaltcobblestone"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+}

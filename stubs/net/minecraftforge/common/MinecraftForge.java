@@ -1,0 +1,9 @@
+// Stand-in; its event bus keeps nothing, as the stand-in start calls the handlers itself.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target) {
+	}
+}
