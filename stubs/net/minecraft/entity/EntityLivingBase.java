@@ -9,11 +9,11 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase extends Entity {
-	public ItemStack offHand = ItemStack.field_190927_a;
+	public ItemStack mainHand = ItemStack.field_190927_a;
 	public final Map<Potion, PotionEffect> effects = new HashMap<>();
 
-	public ItemStack func_184592_cb() {
-		return offHand;
+	public ItemStack func_184614_ca() {
+		return mainHand;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

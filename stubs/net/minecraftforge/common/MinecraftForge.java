@@ -1,4 +1,4 @@
-// Stand-in; its event bus keeps nothing, as the stand-in start calls the handlers itself.
+// Stand-in; Main calls the handlers itself.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

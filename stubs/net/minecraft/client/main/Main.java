@@ -1,4 +1,4 @@
-// Stand-in for the game's client start: loads the mod as Forge's loader does on a client.
+// Stand-in for the client start.
 package net.minecraft.client.main;
 
 import net.mcreator.kave.ClientProxykave;

@@ -13,7 +13,7 @@ public class InventoryPlayer {
 	}
 
 	public int func_174925_a(Item item, int meta, int count, NBTTagCompound nbt) {
-		ItemStack stack = player.offHand;
+		ItemStack stack = player.mainHand;
 		int taken = stack.func_77973_b() == item ? Math.min(count, stack.count) : 0;
 		stack.count -= taken;
 		return taken;

@@ -29,7 +29,7 @@ public class MCreatorHasteModuleRightClickedInAir extends kave.ModElement {
 			ItemStack stack() {
 				ItemStack retval = ItemStack.field_190927_a;
 				if (entity instanceof EntityLivingBase)
-					retval = ((EntityLivingBase) entity).func_184592_cb();
+					retval = ((EntityLivingBase) entity).func_184614_ca();
 				retval = retval.func_77946_l();
 				retval.func_190920_e(1);
 				return retval;

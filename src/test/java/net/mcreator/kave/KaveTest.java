@@ -51,18 +51,18 @@ public class KaveTest {
 	@Test
 	public void hasteModuleCostsOnlyPlayersOne() {
 		EntityPlayer player = new EntityPlayer();
-		player.offHand = new ItemStack(MCreatorHasteModule.block, 2);
+		player.mainHand = new ItemStack(MCreatorHasteModule.block, 2);
 		MCreatorHasteModule.block.func_77659_a(null, player, null);
-		assertEquals(1, player.offHand.count);
+		assertEquals(1, player.mainHand.count);
 		PotionEffect haste = player.effects.get(MobEffects.field_76422_e);
 		assertEquals(100, haste.duration);
 		assertEquals(127, haste.amplifier);
 		EntityLivingBase mob = new EntityLivingBase();
-		mob.offHand = player.offHand;
+		mob.mainHand = player.mainHand;
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", mob);
 		MCreatorHasteModuleRightClickedInAir.executeProcedure(dependencies);
-		assertEquals(1, mob.offHand.count);
+		assertEquals(1, mob.mainHand.count);
 		assertTrue(mob.effects.containsKey(MobEffects.field_76422_e));
 		MCreatorHasteModuleRightClickedInAir.executeProcedure(new HashMap<>());
 	}
