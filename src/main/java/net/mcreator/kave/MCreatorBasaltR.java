@@ -15,6 +15,6 @@ public class MCreatorBasaltR extends kave.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBasaltCobblestone.block, (int) (1)), new ItemStack(MCreatorBasalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBasaltCobblestone.block, 1), new ItemStack(MCreatorBasalt.block, 1), 1F);
 	}
 }
