@@ -27,9 +27,9 @@ public class MCreatorHasteModule extends kave.ModElement {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorHasteModuleRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorHasteModuleRightClickedInAir.executeProcedure(dependencies);
 			return super.func_77659_a(world, entity, hand);
 		}
 	}

@@ -48,12 +48,12 @@ public class MCreatorMiningPotion extends kave.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 1;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -62,9 +62,9 @@ public class MCreatorMiningPotion extends kave.ModElement {
 			// The base behaviour runs first, then the procedure adds its effects.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMiningPotionFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMiningPotionFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}
