@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorHasteModule extends kave.ModElement {
 	@GameRegistry.ObjectHolder("kave:hastemodule")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorHasteModule(kave instance) {
 		super(instance);

@@ -34,11 +34,11 @@ public class MCreatorHasteModuleRightClickedInAir extends kave.ModElement {
 				retval.func_190920_e(1);
 				return retval;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorHasteModule.block, 1).func_77973_b())) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorHasteModule.item, 1).func_77973_b())) {
 			// Only players lose an item. Other living entities get the effect without paying for
 			// it.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHasteModule.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorHasteModule.item, 1).func_77973_b(), -1, 1, null);
 			}
 			// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 127 means level 128.
 			if (entity instanceof EntityLivingBase) {

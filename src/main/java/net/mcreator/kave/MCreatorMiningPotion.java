@@ -22,7 +22,7 @@ public class MCreatorMiningPotion extends kave.ModElement {
 	 * match setRegistryName plus the mod id, or it stays null.
 	 */
 	@GameRegistry.ObjectHolder("kave:miningpotion")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMiningPotion(kave instance) {
 		super(instance);
@@ -33,7 +33,7 @@ public class MCreatorMiningPotion extends kave.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same name as the holder, so this needs the item already registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kave:miningpotion", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("kave:miningpotion", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

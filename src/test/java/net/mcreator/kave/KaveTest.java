@@ -27,7 +27,7 @@ public class KaveTest {
 
 	@Test
 	public void loadsOnClient() {
-		assertEquals("kave:miningpotion#inventory", ModelLoader.models.get(MCreatorMiningPotion.block).name);
+		assertEquals("kave:miningpotion#inventory", ModelLoader.models.get(MCreatorMiningPotion.item).name);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("kave"));
 	}
 
@@ -41,7 +41,7 @@ public class KaveTest {
 	@Test
 	public void miningPotionGivesFourEffects() {
 		EntityPlayer player = new EntityPlayer();
-		((MCreatorMiningPotion.ItemFoodCustom) MCreatorMiningPotion.block).func_77849_c(null, null, player);
+		((MCreatorMiningPotion.ItemFoodCustom) MCreatorMiningPotion.item).func_77849_c(null, null, player);
 		assertEquals(4, player.effects.size());
 		PotionEffect regeneration = player.effects.get(MobEffects.field_76428_l);
 		assertEquals(40, regeneration.duration);
@@ -51,8 +51,8 @@ public class KaveTest {
 	@Test
 	public void hasteModuleCostsOnlyPlayersOne() {
 		EntityPlayer player = new EntityPlayer();
-		player.mainHand = new ItemStack(MCreatorHasteModule.block, 2);
-		MCreatorHasteModule.block.func_77659_a(null, player, null);
+		player.mainHand = new ItemStack(MCreatorHasteModule.item, 2);
+		MCreatorHasteModule.item.func_77659_a(null, player, null);
 		assertEquals(1, player.mainHand.count);
 		PotionEffect haste = player.effects.get(MobEffects.field_76422_e);
 		assertEquals(100, haste.duration);
